@@ -2,7 +2,7 @@
 package server;
 
 import java.util.*;
-import org.bukkit.entity.Player;
+import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
@@ -15,7 +15,7 @@ public class Server {
         while (in.hasNextLine()) {
             String[] words = in.nextLine().replaceFirst("^/", "").split(" ");
             if (((Map<?, ?>) description.get("commands")).containsKey(words[0])) {
-                plugin.onCommand((Player) System.out::println, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
+                plugin.onCommand((CommandSender) System.out::println, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
             } else {
                 System.out.println("Unknown command: /" + words[0]);
             }

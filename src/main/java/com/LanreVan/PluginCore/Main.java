@@ -25,12 +25,12 @@ public class Main extends JavaPlugin{
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
         if(cmd.getName().equalsIgnoreCase("error")){
-            Player p = (Player) sender;
+            CommandSender p = sender;
             p.sendMessage(getConfig().getString("prefix") + ChatColor.RED +  " If you find a error in any plugins, Please contact a staff member, you might get a reward :)");
             return true;
         }
         if(cmd.getName().equalsIgnoreCase("staff")){
-            Player p = (Player) sender;
+            CommandSender p = sender;
             p.sendMessage(ChatColor.DARK_GRAY + "-----------------" + ChatColor.DARK_RED + " Server Staff" + ChatColor.DARK_GRAY + " -----------------");
             p.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank1") + ChatColor.RED + " " + getConfig().getString("rank1player"));
             p.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank2") + ChatColor.RED + " " + getConfig().getString("rank2player"));
@@ -48,25 +48,25 @@ public class Main extends JavaPlugin{
         }
 
         if(cmd.getName().equalsIgnoreCase("twitter")){
-            Player p = (Player) sender;
+            CommandSender p = sender;
             p.sendMessage(ChatColor.AQUA + getConfig().getString("twitter"));
             return true;
         }
 
         if(cmd.getName().equalsIgnoreCase("discord")){
-            Player p = (Player) sender;
+            CommandSender p = sender;
             p.sendMessage(ChatColor.DARK_AQUA + getConfig().getString("discord"));
             return true;
         }
 
         if(cmd.getName().equalsIgnoreCase("facebook")){
-            Player p = (Player) sender;
+            CommandSender p = sender;
             p.sendMessage(ChatColor.GOLD + getConfig().getString("facebook"));
             return true;
         }
 
         if(cmd.getName().equalsIgnoreCase("youtube")){
-            Player p = (Player) sender;
+            CommandSender p = sender;
             p.sendMessage(ChatColor.RED + getConfig().getString("youtube"));
             return true;
         }
