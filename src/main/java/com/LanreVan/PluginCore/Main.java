@@ -25,49 +25,43 @@ public class Main extends JavaPlugin{
     public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args) {
 
         if(cmd.getName().equalsIgnoreCase("error")){
-            CommandSender p = sender;
-            p.sendMessage(getConfig().getString("prefix") + ChatColor.RED +  " If you find a error in any plugins, Please contact a staff member, you might get a reward :)");
+            sender.sendMessage(getConfig().getString("prefix") + ChatColor.RED +  " If you find a error in any plugins, Please contact a staff member, you might get a reward :)");
             return true;
         }
         if(cmd.getName().equalsIgnoreCase("staff")){
-            CommandSender p = sender;
-            p.sendMessage(ChatColor.DARK_GRAY + "-----------------" + ChatColor.DARK_RED + " Server Staff" + ChatColor.DARK_GRAY + " -----------------");
-            p.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank1") + ChatColor.RED + " " + getConfig().getString("rank1player"));
-            p.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank2") + ChatColor.RED + " " + getConfig().getString("rank2player"));
-            p.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank3") + ChatColor.RED + " " + getConfig().getString("rank3player"));
-            p.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank4") + ChatColor.RED + " " + getConfig().getString("rank4player"));
-            p.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank5") + ChatColor.RED + " " + getConfig().getString("rank5player"));
-            p.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank6") + ChatColor.RED + " " + getConfig().getString("rank6player"));
-            p.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank7") + ChatColor.RED + " " + getConfig().getString("rank7player"));
-            p.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank8") + ChatColor.RED + " " + getConfig().getString("rank8player"));
-            p.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank9") + ChatColor.RED + " " + getConfig().getString("rank9player"));
-            p.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank10") + ChatColor.RED + " " + getConfig().getString("rank10player"));
-            p.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank11") + ChatColor.RED + " " + getConfig().getString("rank11player"));
-            p.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank12") + ChatColor.RED + " " + getConfig().getString("rank12player"));
+            sender.sendMessage(ChatColor.DARK_GRAY + "-----------------" + ChatColor.DARK_RED + " Server Staff" + ChatColor.DARK_GRAY + " -----------------");
+            sender.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank1") + ChatColor.RED + " " + getConfig().getString("rank1player"));
+            sender.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank2") + ChatColor.RED + " " + getConfig().getString("rank2player"));
+            sender.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank3") + ChatColor.RED + " " + getConfig().getString("rank3player"));
+            sender.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank4") + ChatColor.RED + " " + getConfig().getString("rank4player"));
+            sender.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank5") + ChatColor.RED + " " + getConfig().getString("rank5player"));
+            sender.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank6") + ChatColor.RED + " " + getConfig().getString("rank6player"));
+            sender.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank7") + ChatColor.RED + " " + getConfig().getString("rank7player"));
+            sender.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank8") + ChatColor.RED + " " + getConfig().getString("rank8player"));
+            sender.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank9") + ChatColor.RED + " " + getConfig().getString("rank9player"));
+            sender.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank10") + ChatColor.RED + " " + getConfig().getString("rank10player"));
+            sender.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank11") + ChatColor.RED + " " + getConfig().getString("rank11player"));
+            sender.sendMessage(ChatColor.DARK_RED + getConfig().getString("rank12") + ChatColor.RED + " " + getConfig().getString("rank12player"));
             return true;
         }
 
         if(cmd.getName().equalsIgnoreCase("twitter")){
-            CommandSender p = sender;
-            p.sendMessage(ChatColor.AQUA + getConfig().getString("twitter"));
+            sender.sendMessage(ChatColor.AQUA + getConfig().getString("twitter"));
             return true;
         }
 
         if(cmd.getName().equalsIgnoreCase("discord")){
-            CommandSender p = sender;
-            p.sendMessage(ChatColor.DARK_AQUA + getConfig().getString("discord"));
+            sender.sendMessage(ChatColor.DARK_AQUA + getConfig().getString("discord"));
             return true;
         }
 
         if(cmd.getName().equalsIgnoreCase("facebook")){
-            CommandSender p = sender;
-            p.sendMessage(ChatColor.GOLD + getConfig().getString("facebook"));
+            sender.sendMessage(ChatColor.GOLD + getConfig().getString("facebook"));
             return true;
         }
 
         if(cmd.getName().equalsIgnoreCase("youtube")){
-            CommandSender p = sender;
-            p.sendMessage(ChatColor.RED + getConfig().getString("youtube"));
+            sender.sendMessage(ChatColor.RED + getConfig().getString("youtube"));
             return true;
         }
 
