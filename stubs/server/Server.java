@@ -2,7 +2,6 @@
 package server;
 
 import java.util.*;
-import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
 
@@ -15,7 +14,7 @@ public class Server {
         while (in.hasNextLine()) {
             String[] words = in.nextLine().replaceFirst("^/", "").split(" ");
             if (((Map<?, ?>) description.get("commands")).containsKey(words[0])) {
-                plugin.onCommand((CommandSender) System.out::println, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
+                plugin.onCommand(System.out::println, () -> words[0], words[0], Arrays.copyOfRange(words, 1, words.length));
             } else {
                 System.out.println("Unknown command: /" + words[0]);
             }
